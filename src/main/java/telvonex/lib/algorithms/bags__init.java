@@ -49,6 +49,10 @@ static
     {
         load();
     }
+    catch(Exception e)
+    {
+        throw new ExceptionInInitializerError(e);
+    }
     finally
     {
         // Kept in finally so that the namespace switch and the flag changes are undone even if
@@ -57,7 +61,7 @@ static
     }
 }
 
-public static void load()
+public static void load() throws Exception
 {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     ((IFn)(new bags$loading__6814__auto____2425())).invoke();

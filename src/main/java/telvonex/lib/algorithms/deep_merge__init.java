@@ -58,6 +58,10 @@ static
     {
         load();
     }
+    catch(Exception e)
+    {
+        throw new ExceptionInInitializerError(e);
+    }
     finally
     {
         // In finally, so the caller's namespace and flags come back even when a definition throws
@@ -66,7 +70,7 @@ static
     }
 }
 
-public static void load()
+public static void load() throws Exception
 {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     ((IFn)(new deep_merge$loading__6814__auto____2486())).invoke();

@@ -29,7 +29,7 @@ public static AFn const__19;
 /**
  * Written above the static block, but only that block calls it, after __init0 has set the fields.
  */
-public static void load()
+public static void load() throws Exception
 {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     ((IFn)(new maps$loading__6814__auto____138())).invoke();
@@ -64,6 +64,10 @@ static
     try
     {
         load();
+    }
+    catch(Exception e)
+    {
+        throw new ExceptionInInitializerError(e);
     }
     finally
     {
