@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class bags__init{
 public static Var const__0;
@@ -64,12 +63,12 @@ static
 public static void load() throws Exception
 {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
-    ((IFn)(new bags$loading__6814__auto____2425())).invoke();
+    new bags$loading__6814__auto____2425().invoke();
     // The two symbols have different names, so this transaction always runs here. It is skipped
     // only when the namespace being loaded is clojure.core itself.
-    if(!((Symbol)const__1).equals(const__2))
+    if(!const__1.equals(const__2))
     {
-        LockingTransaction.runInTransaction((Callable)(new bags$fn__2427()));
+        LockingTransaction.runInTransaction(new bags$fn__2427());
     }
     // These two calls change the bindings pushed before load(), not the var roots. They last only
     // until popThreadBindings.

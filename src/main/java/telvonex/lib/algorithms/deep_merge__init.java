@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class deep_merge__init{
 public static Var const__0;
@@ -73,11 +72,11 @@ static
 public static void load() throws Exception
 {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
-    ((IFn)(new deep_merge$loading__6814__auto____2486())).invoke();
+    new deep_merge$loading__6814__auto____2486().invoke();
     // The namespace symbol never equals clojure.core here, so the transaction always runs.
-    if(!((Symbol)const__1).equals(const__2))
+    if(!const__1.equals(const__2))
     {
-        LockingTransaction.runInTransaction((Callable)(new deep_merge$fn__2488()));
+        LockingTransaction.runInTransaction(new deep_merge$fn__2488());
     }
     const__3.set(Boolean.TRUE);
     const__4.set(const__5);
@@ -101,7 +100,7 @@ public static void load() throws Exception
         v.bindRoot(new deep_merge$right_edn_info());
     }
 
-    ((IFn)(new deep_merge$fn__2499())).invoke();
+    new deep_merge$fn__2499().invoke();
 
     {
         // The three pred helpers are bound only after the anonymous call just above has run, so

@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class maps__init{
 public static Var const__0;
@@ -32,11 +31,11 @@ public static AFn const__19;
 public static void load() throws Exception
 {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
-    ((IFn)(new maps$loading__6814__auto____138())).invoke();
+    new maps$loading__6814__auto____138().invoke();
     // The symbols always differ, so the transaction always runs for this namespace.
-    if(!((Symbol)const__1).equals(const__2))
+    if(!const__1.equals(const__2))
     {
-        LockingTransaction.runInTransaction((Callable)(new maps$fn__140()));
+        LockingTransaction.runInTransaction(new maps$fn__140());
     }
     const__3.set(Boolean.TRUE);
     const__4.set(const__5);
