@@ -110,13 +110,13 @@ public static void load() throws Exception
 
 public static void __init0()
 {
-    const__0 = (Var)RT.var("clojure.core", "in-ns");
-    const__1 = (AFn)Symbol.intern(null, "telvonex.lib.algorithms.bags");
-    const__2 = (AFn)Symbol.intern(null, "clojure.core");
-    const__3 = (Var)RT.var("clojure.core", "*warn-on-reflection*");
-    const__4 = (Var)RT.var("clojure.core", "*unchecked-math*");
-    const__5 = (Keyword)RT.keyword((String)null, "warn-on-boxed");
-    const__6 = (Var)RT.var("telvonex.lib.algorithms.bags", "bag-conj");
+    const__0 = RT.var("clojure.core", "in-ns");
+    const__1 = Symbol.intern(null, "telvonex.lib.algorithms.bags");
+    const__2 = Symbol.intern(null, "clojure.core");
+    const__3 = RT.var("clojure.core", "*warn-on-reflection*");
+    const__4 = RT.var("clojure.core", "*unchecked-math*");
+    const__5 = RT.keyword((String)null, "warn-on-boxed");
+    const__6 = RT.var("telvonex.lib.algorithms.bags", "bag-conj");
     // bag-conj accepts zero or more arguments. bag-disj, below, needs at least the bag.
     const__14 = (AFn)RT.map(new Object[] {
         RT.keyword((String)null, "arglists"),
@@ -130,7 +130,7 @@ public static void __init0()
         RT.keyword((String)null, "column"), 1,
         RT.keyword((String)null, "file"), "telvonex/lib/algorithms/bags.cljc"
     });
-    const__15 = (Var)RT.var("telvonex.lib.algorithms.bags", "bag-disj");
+    const__15 = RT.var("telvonex.lib.algorithms.bags", "bag-disj");
     const__18 = (AFn)RT.map(new Object[] {
         RT.keyword((String)null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] {
@@ -142,7 +142,7 @@ public static void __init0()
         RT.keyword((String)null, "column"), 1,
         RT.keyword((String)null, "file"), "telvonex/lib/algorithms/bags.cljc"
     });
-    const__19 = (Var)RT.var("telvonex.lib.algorithms.bags", "bag-count");
+    const__19 = RT.var("telvonex.lib.algorithms.bags", "bag-count");
     const__22 = (AFn)RT.map(new Object[] {
         RT.keyword((String)null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] {
@@ -154,7 +154,7 @@ public static void __init0()
         RT.keyword((String)null, "file"), "telvonex/lib/algorithms/bags.cljc"
     });
     // bag-union has only a variadic arity, so a call with no bags is accepted.
-    const__23 = (Var)RT.var("telvonex.lib.algorithms.bags", "bag-union");
+    const__23 = RT.var("telvonex.lib.algorithms.bags", "bag-union");
     const__26 = (AFn)RT.map(new Object[] {
         RT.keyword((String)null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] {
@@ -164,7 +164,7 @@ public static void __init0()
         RT.keyword((String)null, "column"), 1,
         RT.keyword((String)null, "file"), "telvonex/lib/algorithms/bags.cljc"
     });
-    const__27 = (Var)RT.var("telvonex.lib.algorithms.bags", "bag-intersection");
+    const__27 = RT.var("telvonex.lib.algorithms.bags", "bag-intersection");
     // Per its doc string, counts of 3 and 2 for one element keep 2, and an element missing from
     // either bag is dropped.
     const__31 = (AFn)RT.map(new Object[] {
@@ -179,7 +179,7 @@ public static void __init0()
         RT.keyword((String)null, "column"), 1,
         RT.keyword((String)null, "file"), "telvonex/lib/algorithms/bags.cljc"
     });
-    const__32 = (Var)RT.var("telvonex.lib.algorithms.bags", "bag-difference");
+    const__32 = RT.var("telvonex.lib.algorithms.bags", "bag-difference");
     // Per its doc string, an element survives only where its count in the first bag is higher than
     // in the second.
     const__35 = (AFn)RT.map(new Object[] {

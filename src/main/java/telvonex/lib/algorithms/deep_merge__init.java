@@ -163,13 +163,13 @@ public static void load() throws Exception
 
 public static void __init0()
 {
-    const__0 = (Var)RT.var("clojure.core", "in-ns");
-    const__1 = (AFn)Symbol.intern(null, "telvonex.lib.algorithms.deep-merge");
-    const__2 = (AFn)Symbol.intern(null, "clojure.core");
-    const__3 = (Var)RT.var("clojure.core", "*warn-on-reflection*");
-    const__4 = (Var)RT.var("clojure.core", "*unchecked-math*");
-    const__5 = (Keyword)RT.keyword((String)null, "warn-on-boxed");
-    const__6 = (Var)RT.var("telvonex.lib.algorithms.deep-merge", "edn-type-keyword");
+    const__0 = RT.var("clojure.core", "in-ns");
+    const__1 = Symbol.intern(null, "telvonex.lib.algorithms.deep-merge");
+    const__2 = Symbol.intern(null, "clojure.core");
+    const__3 = RT.var("clojure.core", "*warn-on-reflection*");
+    const__4 = RT.var("clojure.core", "*unchecked-math*");
+    const__5 = RT.keyword((String)null, "warn-on-boxed");
+    const__6 = RT.var("telvonex.lib.algorithms.deep-merge", "edn-type-keyword");
     // :private true keeps this var out of what other namespaces get through refer. The same holds
     // for every helper var here except deep-merge-edns.
     const__15 = (AFn)RT.map(new Object[] {
@@ -180,7 +180,7 @@ public static void __init0()
         RT.keyword((String)null, "column"), 1,
         RT.keyword((String)null, "file"), "telvonex/lib/algorithms/deep_merge.cljc"
     });
-    const__16 = (Var)RT.var("telvonex.lib.algorithms.deep-merge", "edn-primitive?");
+    const__16 = RT.var("telvonex.lib.algorithms.deep-merge", "edn-primitive?");
     const__19 = (AFn)RT.map(new Object[] {
         RT.keyword((String)null, "private"), Boolean.TRUE,
         RT.keyword((String)null, "arglists"),
@@ -189,7 +189,7 @@ public static void __init0()
         RT.keyword((String)null, "column"), 1,
         RT.keyword((String)null, "file"), "telvonex/lib/algorithms/deep_merge.cljc"
     });
-    const__20 = (Var)RT.var("telvonex.lib.algorithms.deep-merge", "right-edn-info");
+    const__20 = RT.var("telvonex.lib.algorithms.deep-merge", "right-edn-info");
     const__23 = (AFn)RT.map(new Object[] {
         RT.keyword((String)null, "private"), Boolean.TRUE,
         RT.keyword((String)null, "arglists"),
@@ -198,7 +198,7 @@ public static void __init0()
         RT.keyword((String)null, "column"), 1,
         RT.keyword((String)null, "file"), "telvonex/lib/algorithms/deep_merge.cljc"
     });
-    const__24 = (Var)RT.var("telvonex.lib.algorithms.deep-merge", "deep-merge-sub-pred");
+    const__24 = RT.var("telvonex.lib.algorithms.deep-merge", "deep-merge-sub-pred");
     const__27 = (AFn)RT.map(new Object[] {
         RT.keyword((String)null, "private"), Boolean.TRUE,
         RT.keyword((String)null, "arglists"),
@@ -207,7 +207,7 @@ public static void __init0()
         RT.keyword((String)null, "column"), 1,
         RT.keyword((String)null, "file"), "telvonex/lib/algorithms/deep_merge.cljc"
     });
-    const__28 = (Var)RT.var("telvonex.lib.algorithms.deep-merge", "deep-merge-kv-pred");
+    const__28 = RT.var("telvonex.lib.algorithms.deep-merge", "deep-merge-kv-pred");
     const__31 = (AFn)RT.map(new Object[] {
         RT.keyword((String)null, "private"), Boolean.TRUE,
         RT.keyword((String)null, "arglists"),
@@ -216,7 +216,7 @@ public static void __init0()
         RT.keyword((String)null, "column"), 1,
         RT.keyword((String)null, "file"), "telvonex/lib/algorithms/deep_merge.cljc"
     });
-    const__32 = (Var)RT.var("telvonex.lib.algorithms.deep-merge", "deep-merge-pred");
+    const__32 = RT.var("telvonex.lib.algorithms.deep-merge", "deep-merge-pred");
     const__35 = (AFn)RT.map(new Object[] {
         RT.keyword((String)null, "private"), Boolean.TRUE,
         RT.keyword((String)null, "arglists"),
@@ -225,7 +225,7 @@ public static void __init0()
         RT.keyword((String)null, "column"), 1,
         RT.keyword((String)null, "file"), "telvonex/lib/algorithms/deep_merge.cljc"
     });
-    const__36 = (Var)RT.var("telvonex.lib.algorithms.deep-merge", "deep-merge-edns");
+    const__36 = RT.var("telvonex.lib.algorithms.deep-merge", "deep-merge-edns");
     // Carries no arglists, only the :declared flag and a position. const__58 overwrites it once
     // the function is bound.
     const__39 = (AFn)RT.map(new Object[] {
@@ -236,7 +236,7 @@ public static void __init0()
     });
     // merge-vecs? is the first argument of each map and vector helper, so one flag governs the
     // whole merge.
-    const__40 = (Var)RT.var("telvonex.lib.algorithms.deep-merge", "deep-merge-edn-maps");
+    const__40 = RT.var("telvonex.lib.algorithms.deep-merge", "deep-merge-edn-maps");
     const__43 = (AFn)RT.map(new Object[] {
         RT.keyword((String)null, "private"), Boolean.TRUE,
         RT.keyword((String)null, "arglists"),
@@ -245,7 +245,7 @@ public static void __init0()
         RT.keyword((String)null, "column"), 1,
         RT.keyword((String)null, "file"), "telvonex/lib/algorithms/deep_merge.cljc"
     });
-    const__44 = (Var)RT.var("telvonex.lib.algorithms.deep-merge", "deep-merge-edn-vectors-with-pred");
+    const__44 = RT.var("telvonex.lib.algorithms.deep-merge", "deep-merge-edn-vectors-with-pred");
     // Unlike the other vector helpers, this one takes a predicate in place of a second vector.
     const__47 = (AFn)RT.map(new Object[] {
         RT.keyword((String)null, "private"), Boolean.TRUE,
@@ -255,7 +255,7 @@ public static void __init0()
         RT.keyword((String)null, "column"), 1,
         RT.keyword((String)null, "file"), "telvonex/lib/algorithms/deep_merge.cljc"
     });
-    const__48 = (Var)RT.var("telvonex.lib.algorithms.deep-merge", "deep-merge-edn-vectors-with-iter");
+    const__48 = RT.var("telvonex.lib.algorithms.deep-merge", "deep-merge-edn-vectors-with-iter");
     const__51 = (AFn)RT.map(new Object[] {
         RT.keyword((String)null, "private"), Boolean.TRUE,
         RT.keyword((String)null, "arglists"),
@@ -264,7 +264,7 @@ public static void __init0()
         RT.keyword((String)null, "column"), 1,
         RT.keyword((String)null, "file"), "telvonex/lib/algorithms/deep_merge.cljc"
     });
-    const__52 = (Var)RT.var("telvonex.lib.algorithms.deep-merge", "deep-merge-edn-vectors");
+    const__52 = RT.var("telvonex.lib.algorithms.deep-merge", "deep-merge-edn-vectors");
     const__55 = (AFn)RT.map(new Object[] {
         RT.keyword((String)null, "private"), Boolean.TRUE,
         RT.keyword((String)null, "arglists"),

@@ -76,13 +76,13 @@ static
 
 public static void __init0()
 {
-    const__0 = (Var)RT.var("clojure.core", "in-ns");
-    const__1 = (AFn)Symbol.intern(null, "telvonex.lib.algorithms.maps");
-    const__2 = (AFn)Symbol.intern(null, "clojure.core");
-    const__3 = (Var)RT.var("clojure.core", "*warn-on-reflection*");
-    const__4 = (Var)RT.var("clojure.core", "*unchecked-math*");
-    const__5 = (Keyword)RT.keyword((String)null, "warn-on-boxed");
-    const__6 = (Var)RT.var("telvonex.lib.algorithms.maps", "invert-map->multimap");
+    const__0 = RT.var("clojure.core", "in-ns");
+    const__1 = Symbol.intern(null, "telvonex.lib.algorithms.maps");
+    const__2 = Symbol.intern(null, "clojure.core");
+    const__3 = RT.var("clojure.core", "*warn-on-reflection*");
+    const__4 = RT.var("clojure.core", "*unchecked-math*");
+    const__5 = RT.keyword((String)null, "warn-on-boxed");
+    const__6 = RT.var("telvonex.lib.algorithms.maps", "invert-map->multimap");
     const__14 = (AFn)RT.map(new Object[] {
         RT.keyword((String)null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "m"))})),
@@ -90,7 +90,7 @@ public static void __init0()
         RT.keyword((String)null, "column"), 1,
         RT.keyword((String)null, "file"), "telvonex/lib/algorithms/maps.cljc"
     });
-    const__15 = (Var)RT.var("telvonex.lib.algorithms.maps", "submap?");
+    const__15 = RT.var("telvonex.lib.algorithms.maps", "submap?");
     // Per its doc string, the second argument is the candidate submap. A vector is read with its
     // indexes as keys, so [:a :b] counts as {0 :a, 1 :b}.
     const__19 = (AFn)RT.map(new Object[] {
